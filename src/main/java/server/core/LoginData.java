@@ -1,0 +1,7 @@
+package server.core;
+
+/**
+ * Result of a successful AppLogin.login.
+ */
+public class LoginData {
+}
